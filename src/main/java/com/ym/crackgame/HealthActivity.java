@@ -78,9 +78,9 @@ public class HealthActivity extends Activity implements Handler.Callback {
             jumpHandler.removeMessages(1);
             // A tap replaces the timed jump, because dismissing this dialog starts the game
             // instead.
-            AgeTipsDialog ageTipsTextView = new AgeTipsDialog(HealthActivity.this, com.enptyallot.R.style.dialog);
-            ageTipsTextView.showAgeTips();
-            ageTipsTextView.setOnDismissListener(dialog -> startGameActivity());
+            AgeTipsDialog ageTipsDialog = new AgeTipsDialog(HealthActivity.this, com.enptyallot.R.style.dialog);
+            ageTipsDialog.showAgeTips();
+            ageTipsDialog.setOnDismissListener(dialog -> startGameActivity());
         });
     }
 
