@@ -51,7 +51,7 @@ public class AgeTipsDialog extends Dialog {
 
     private void initTipsContent() {
         String content = YMSDK.getParams("ageTipsContent");
-        TextView textView = (TextView)findViewById(R.id.tv_age_tips_content);
+        TextView textView = findViewById(R.id.tv_age_tips_content);
         // A null or empty param falls back to the bundled string resource.
         if(!TextUtils.isEmpty(content)) {
             textView.setText(content);

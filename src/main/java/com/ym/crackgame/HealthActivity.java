@@ -72,7 +72,7 @@ public class HealthActivity extends Activity implements Handler.Callback {
     }
 
     private void showAgeTipsContent() {
-        ageTips = (ImageView) findViewById(R.id.age_tips);
+        ageTips = findViewById(R.id.age_tips);
         ageTips.setOnClickListener(view -> {
             //取消自动跳转，弹窗关闭后再进入游戏
             jumpHandler.removeMessages(1);
